@@ -9,4 +9,8 @@ import kotlin.time.Duration
 data class TimeAxisData private constructor(
     override val range: LongRange,
     override val tick: Duration
-) : AxisData<LongRange,Duration>
+) : AxisData<LongRange,Duration>{
+    companion object {
+        fun create(range: LongRange, tick: Duration) = TimeAxisData(range, tick)
+    }
+}
