@@ -1,7 +1,5 @@
 package vet.inpulse.anestheticReportChartBuilder
 
-import kotlin.ranges.ClosedFloatingPointRange
-
 /**
  * Data class, so instances with equal range and tick compare equal.
  */

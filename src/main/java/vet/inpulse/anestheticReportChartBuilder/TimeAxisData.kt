@@ -1,6 +1,5 @@
 package vet.inpulse.anestheticReportChartBuilder
 
-import kotlin.ranges.LongRange
 import kotlin.time.Duration
 
 /**
