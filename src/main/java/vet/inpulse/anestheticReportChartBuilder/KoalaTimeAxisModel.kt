@@ -39,6 +39,5 @@ private fun ceil(value: Duration, stepSize: Duration): Duration {
 private fun rem(value: Duration, stepSize: Duration): Duration {
     // Uses whole milliseconds only, so finer parts are dropped. A zero step throws
     // ArithmeticException.
-    val num = (value.inWholeMilliseconds % stepSize.inWholeMilliseconds )
-    return num.toDuration(DurationUnit.MILLISECONDS)
+    return (value.inWholeMilliseconds % stepSize.inWholeMilliseconds).toDuration(DurationUnit.MILLISECONDS)
 }
